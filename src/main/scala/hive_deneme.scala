@@ -14,7 +14,7 @@ object hive_deneme {
       // driver on the classpath this throws the ClassNotFoundException handled below.
       Class.forName(driverName)
 
-      val con: Connection = DriverManager.getConnection("jdbc:hive2://node1.hive.example:10000", "hive", "")
+      val con: Connection = DriverManager.getConnection(args.headOption.getOrElse("jdbc:hive2://node1.hive.example:10000"), "hive", "")
       val stmt: Statement = con.createStatement
       val resultSet: ResultSet = stmt.executeQuery("select customer_id  from deneme")
       val meta: ResultSetMetaData = resultSet.getMetaData
