@@ -9,12 +9,13 @@ object hive_deneme {
   private val driverName = "org.apache.hive.jdbc.HiveDriver"
 
   def main(args : Array[String]):Unit = {
+    var con: Connection = null
     try {
       // Loading the Hive driver class lets DriverManager resolve the jdbc:hive2 URL; without the
       // driver on the classpath this throws the ClassNotFoundException handled below.
       Class.forName(driverName)
 
-      val con: Connection = DriverManager.getConnection(args.headOption.getOrElse("jdbc:hive2://node1.hive.example:10000"), "hive", "")
+      con = DriverManager.getConnection(args.headOption.getOrElse("jdbc:hive2://node1.hive.example:10000"), "hive", "")
       val stmt: Statement = con.createStatement
       val resultSet: ResultSet = stmt.executeQuery("select customer_id  from deneme")
       val meta: ResultSetMetaData = resultSet.getMetaData
@@ -28,7 +29,6 @@ object hive_deneme {
       }
 
       System.out.println("Operation done successfully.")
-      con.close()
     } catch {
       case e: ClassNotFoundException =>
         System.err.println("class not found!!!!")
@@ -36,7 +36,7 @@ object hive_deneme {
       case e: SQLException =>
         System.err.println("sql exception!!!")
         e.printStackTrace()
-    }
+    } finally if (con != null) con.close()
   }
 
 }

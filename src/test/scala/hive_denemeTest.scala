@@ -1,11 +1,10 @@
-import org.junit.Assert.assertEquals
 import org.junit.Test
 
 class hive_denemeTest {
   @Test def printsColumnCountAndIds(): Unit = {
     val out = new java.io.ByteArrayOutputStream
     Console.withOut(out)(hive_deneme.main(Array("jdbc:hive2:///;initFile=stubs/deneme.sql")))
-    assertEquals("1\n101\n102\n103\n", out.toString)
+    assert(out.toString == "1\n101\n102\n103\n")
   }
 
   @Test def reportsSqlFailure(): Unit = {
@@ -13,5 +12,8 @@ class hive_denemeTest {
     System.setErr(new java.io.PrintStream(err))
     hive_deneme.main(Array("jdbc:hive2://localhost:1"))
     assert(err.toString.contains("sql exception!!!"))
+    val dir = new java.io.File("/tmp/hive", sys.props("user.name"))
+    def run() = { hive_deneme.main(Array("jdbc:hive2:///;initFile=src/test/e.sql")); dir.list.length }
+    assert(run() + 1 == run()) // one dir stays per embedded server
   }
 }
