@@ -13,7 +13,7 @@ class hive_denemeTest {
     hive_deneme.main(Array("jdbc:hive2://localhost:1"))
     assert(err.toString.contains("sql exception!!!"))
     val dir = new java.io.File("/tmp/hive", sys.props("user.name"))
-    def run() = { hive_deneme.main(Array("jdbc:hive2:///;initFile=src/test/e.sql")); dir.list.length }
+    def run() = { hive_deneme.main(Array("jdbc:hive2:///;initFile=src/test/drop.sql")); dir.list.length }
     assert(run() + 1 == run()) // one dir stays per embedded server
   }
 }
