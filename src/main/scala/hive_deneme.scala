@@ -23,9 +23,9 @@ object hive_deneme {
       val colCount: Int = meta.getColumnCount
       println(colCount)
       while ( {resultSet.next}) {
-        val customerList = resultSet.getString("customer_id")
+        val customerId = resultSet.getString("customer_id")
 
-        println(customerList)
+        println(customerId)
       }
 
       System.out.println("Operation done successfully.")
