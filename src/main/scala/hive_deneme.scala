@@ -22,7 +22,7 @@ object hive_deneme {
       // With only customer_id selected, this prints 1.
       val colCount: Int = meta.getColumnCount
       println(colCount)
-      while ( {resultSet.next}) {
+      while (resultSet.next) {
         val customerId = resultSet.getString("customer_id")
 
         println(customerId)
